@@ -1,0 +1,34 @@
+package net.prirolix.types.x2003.x04;
+
+/**
+ * Turns a failed class lookup into NoClassDefFoundError. Any other throwable passes through
+ * unchanged.
+ */
+class MFAChallengeTransactionResponseClassHelper {
+    /**
+     * Holder for the <code>Class</code> object of MFAChallengeTransactionResponse.
+     */
+    static Class mfaChallengeTransactionResponseClass;
+
+    /**
+     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
+     */
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // initCause returns Throwable, so the outer catch and rethrow let the error escape
+                // without a throws clause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        // The cast is erased at runtime, so the original throwable is thrown unchanged.
+        throw (T) t;
+    }
+}

@@ -1,0 +1,18 @@
+package net.prirolix.types.x2003.x04;
+
+class OFXHeaderMessageClassLiterals {
+     static java.lang.Class classOfOFXHeaderMessage;
+    
+    // Loads a class by name; a missing class surfaces as NoClassDefFoundError.
+    static java.lang.Class classForName(String className) {
+        try {
+           return Class.forName(className);
+        } 
+        catch(ClassNotFoundException e) {
+            // initCause returns Throwable, hence the cast. The original ClassNotFoundException is
+            // kept as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+    
+}

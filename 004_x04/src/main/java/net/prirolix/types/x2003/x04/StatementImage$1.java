@@ -1,0 +1,18 @@
+package net.prirolix.types.x2003.x04;
+
+class StatementImage$1 {
+    static Class class$net$ofx$types$x2003$x04$StatementImage;
+
+    /*synthetic*/ static Class class$(String className) {
+        Class result;
+        try {
+          result = Class.forName(className);
+        }
+        catch ( ClassNotFoundException e) {
+          // Turns a missing class into NoClassDefFoundError and keeps the ClassNotFoundException
+          // as its cause.
+          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return result;
+    }
+}

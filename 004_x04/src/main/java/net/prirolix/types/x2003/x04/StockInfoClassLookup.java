@@ -1,0 +1,23 @@
+package net.prirolix.types.x2003.x04;
+
+/**
+ * Holds a static Class field and a helper that loads classes by name.
+ */
+class StockInfoClassLookup
+{
+    /**
+     * Static and initially null. Nothing in this class assigns it.
+     */
+    static Class stockInfoClass;
+
+    static Class lookupClass(String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            // Rethrows as an unchecked NoClassDefFoundError and keeps the ClassNotFoundException
+            // as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

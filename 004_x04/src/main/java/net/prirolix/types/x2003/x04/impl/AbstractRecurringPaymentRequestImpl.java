@@ -1,0 +1,20 @@
+package net.prirolix.types.x2003.x04.impl;
+
+import net.prirolix.types.x2003.x04.AbstractRecurringPaymentRequest;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Declares no element accessors; its content comes only from XmlComplexContentImpl and the given
+ * SchemaType.
+ */
+public class AbstractRecurringPaymentRequestImpl extends XmlComplexContentImpl implements AbstractRecurringPaymentRequest {
+    private static final long serialVersionUID = 1L;
+    
+    public AbstractRecurringPaymentRequestImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+}

@@ -1,0 +1,29 @@
+package net.prirolix.types.x2003.x04.impl;
+
+import net.prirolix.types.x2003.x04.RateType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * A simple type.
+ *
+ * Holds a string value.
+ */
+public class RateTypeImpl extends JavaStringHolderEx implements RateType {
+
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Passes false to JavaStringHolderEx; the protected constructor lets a subclass pass its own
+	 * flag.
+	 */
+	public RateTypeImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected RateTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+}

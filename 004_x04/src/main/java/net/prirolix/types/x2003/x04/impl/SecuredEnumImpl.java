@@ -1,0 +1,23 @@
+package net.prirolix.types.x2003.x04.impl;
+
+/**
+ * An XML SecuredEnum.
+ *
+ * This is an atomic type that is a restriction of net.prirolix.types.x2003.x04.SecuredEnum.
+ */
+public class SecuredEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements net.prirolix.types.x2003.x04.SecuredEnum {
+    /**
+     * Fixed so serialized instances stay readable across builds of this class.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public SecuredEnumImpl(org.apache.xmlbeans.SchemaType sType) {
+        // Always passes false; subtypes can pick the flag through the protected constructor.
+        super(sType, false);
+    }
+    
+    protected SecuredEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+    
+}
