@@ -1,0 +1,167 @@
+/*
+ * XML Type:  IncomeEnum
+ * Namespace: http://ofx.net/types/2003/04
+ * Java type: net.prirolix.types.x2003.x04.IncomeEnum
+ *
+ * Automatically generated - do not modify.
+ */
+package net.prirolix.types.x2003.x04;
+
+
+/**
+ * An XML IncomeEnum(@http://ofx.net/types/2003/04).
+ *
+ * This is an atomic type that is a restriction of net.prirolix.types.x2003.x04.IncomeEnum.
+ */
+public interface IncomeEnum extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IncomeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("incomeenum0f18type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum CGLONG = Enum.forString("CGLONG");
+    static final Enum CGSHORT = Enum.forString("CGSHORT");
+    static final Enum DIV = Enum.forString("DIV");
+    static final Enum INTEREST = Enum.forString("INTEREST");
+    static final Enum MISC = Enum.forString("MISC");
+    
+    static final int INT_CGLONG = Enum.INT_CGLONG;
+    static final int INT_CGSHORT = Enum.INT_CGSHORT;
+    static final int INT_DIV = Enum.INT_DIV;
+    static final int INT_INTEREST = Enum.INT_INTEREST;
+    static final int INT_MISC = Enum.INT_MISC;
+    
+    /**
+     * Enumeration value class for net.prirolix.types.x2003.x04.IncomeEnum.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_CGLONG
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_CGLONG = 1;
+        static final int INT_CGSHORT = 2;
+        static final int INT_DIV = 3;
+        static final int INT_INTEREST = 4;
+        static final int INT_MISC = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("CGLONG", INT_CGLONG),
+                new Enum("CGSHORT", INT_CGSHORT),
+                new Enum("DIV", INT_DIV),
+                new Enum("INTEREST", INT_INTEREST),
+                new Enum("MISC", INT_MISC),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.prirolix.types.x2003.x04.IncomeEnum newValue(java.lang.Object obj) {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) type.newValue( obj ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum newInstance() {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.prirolix.types.x2003.x04.IncomeEnum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.prirolix.types.x2003.x04.IncomeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

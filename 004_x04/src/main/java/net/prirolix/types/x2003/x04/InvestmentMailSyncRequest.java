@@ -1,0 +1,191 @@
+/*
+ * XML Type:  InvestmentMailSyncRequest
+ * Namespace: http://ofx.net/types/2003/04
+ * Java type: net.prirolix.types.x2003.x04.InvestmentMailSyncRequest
+ *
+ * Automatically generated - do not modify.
+ */
+package net.prirolix.types.x2003.x04;
+
+
+/**
+ * An XML InvestmentMailSyncRequest(@http://ofx.net/types/2003/04).
+ *
+ * This is a complex type.
+ */
+public interface InvestmentMailSyncRequest extends net.prirolix.types.x2003.x04.AbstractSyncRequest
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvestmentMailSyncRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6DF940D13973530AB165AEF0D4FD5B1D").resolveHandle("investmentmailsyncrequestbbeatype");
+    
+    /**
+     * Gets the "INCIMAGES" element
+     */
+    net.prirolix.types.x2003.x04.BooleanType.Enum getINCIMAGES();
+    
+    /**
+     * Gets (as xml) the "INCIMAGES" element
+     */
+    net.prirolix.types.x2003.x04.BooleanType xgetINCIMAGES();
+    
+    /**
+     * Sets the "INCIMAGES" element
+     */
+    void setINCIMAGES(net.prirolix.types.x2003.x04.BooleanType.Enum incimages);
+    
+    /**
+     * Sets (as xml) the "INCIMAGES" element
+     */
+    void xsetINCIMAGES(net.prirolix.types.x2003.x04.BooleanType incimages);
+    
+    /**
+     * Gets the "USEHTML" element
+     */
+    net.prirolix.types.x2003.x04.BooleanType.Enum getUSEHTML();
+    
+    /**
+     * Gets (as xml) the "USEHTML" element
+     */
+    net.prirolix.types.x2003.x04.BooleanType xgetUSEHTML();
+    
+    /**
+     * Sets the "USEHTML" element
+     */
+    void setUSEHTML(net.prirolix.types.x2003.x04.BooleanType.Enum usehtml);
+    
+    /**
+     * Sets (as xml) the "USEHTML" element
+     */
+    void xsetUSEHTML(net.prirolix.types.x2003.x04.BooleanType usehtml);
+    
+    /**
+     * Gets the "INVACCTFROM" element
+     */
+    net.prirolix.types.x2003.x04.InvestmentAccount getINVACCTFROM();
+    
+    /**
+     * Sets the "INVACCTFROM" element
+     */
+    void setINVACCTFROM(net.prirolix.types.x2003.x04.InvestmentAccount invacctfrom);
+    
+    /**
+     * Appends and returns a new empty "INVACCTFROM" element
+     */
+    net.prirolix.types.x2003.x04.InvestmentAccount addNewINVACCTFROM();
+    
+    /**
+     * Gets array of all "INVMAILTRNRQ" elements
+     */
+    net.prirolix.types.x2003.x04.InvestmentMailTransactionRequest[] getINVMAILTRNRQArray();
+    
+    /**
+     * Gets ith "INVMAILTRNRQ" element
+     */
+    net.prirolix.types.x2003.x04.InvestmentMailTransactionRequest getINVMAILTRNRQArray(int i);
+    
+    /**
+     * Returns number of "INVMAILTRNRQ" element
+     */
+    int sizeOfINVMAILTRNRQArray();
+    
+    /**
+     * Sets array of all "INVMAILTRNRQ" element
+     */
+    void setINVMAILTRNRQArray(net.prirolix.types.x2003.x04.InvestmentMailTransactionRequest[] invmailtrnrqArray);
+    
+    /**
+     * Sets ith "INVMAILTRNRQ" element
+     */
+    void setINVMAILTRNRQArray(int i, net.prirolix.types.x2003.x04.InvestmentMailTransactionRequest invmailtrnrq);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "INVMAILTRNRQ" element
+     */
+    net.prirolix.types.x2003.x04.InvestmentMailTransactionRequest insertNewINVMAILTRNRQ(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "INVMAILTRNRQ" element
+     */
+    net.prirolix.types.x2003.x04.InvestmentMailTransactionRequest addNewINVMAILTRNRQ();
+    
+    /**
+     * Removes the ith "INVMAILTRNRQ" element
+     */
+    void removeINVMAILTRNRQ(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest newInstance() {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.prirolix.types.x2003.x04.InvestmentMailSyncRequest parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.prirolix.types.x2003.x04.InvestmentMailSyncRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
