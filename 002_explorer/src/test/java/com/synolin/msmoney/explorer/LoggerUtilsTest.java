@@ -19,14 +19,14 @@ class LoggerUtilsTest {
 		Path first = dir.resolve("first.log");
 		Path second = dir.resolve("second.log");
 
-		assertTrue(LoggerUtils.updateLogger(first.toString(), "LogFile", "com.synolin.msmoney.explorer"));
+		assertTrue(LoggerUtils.updateLogger(first.toString(), "LogFile", "com.synolin.msmoney"));
 		log.info("info one");
 		log.debug("debug one");
 		String a = Files.readString(first);
 		assertTrue(a.contains("info one"));
 		assertFalse(a.contains("debug one"));
 
-		assertTrue(LoggerUtils.updateLogger(second.toString(), "LogFile", "com.synolin.msmoney.explorer"));
+		assertTrue(LoggerUtils.updateLogger(second.toString(), "LogFile", "com.synolin.msmoney"));
 		log.info("info two");
 		assertTrue(Files.readString(second).contains("info two"));
 		assertFalse(Files.readString(first).contains("info two"));
