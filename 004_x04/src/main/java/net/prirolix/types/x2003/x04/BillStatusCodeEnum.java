@@ -21,9 +21,19 @@ public interface BillStatusCodeEnum extends org.apache.xmlbeans.XmlString
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
-    static final Enum TODO = Enum.forString("TODO");
+    static final Enum WITHDRAWN = Enum.forString("WITHDRAWN");
+    static final Enum UNDELIVERABLE = Enum.forString("UNDELIVERABLE");
+    static final Enum NEW = Enum.forString("NEW");
+    static final Enum DELIVERED = Enum.forString("DELIVERED");
+    static final Enum VIEWED = Enum.forString("VIEWED");
+    static final Enum RETIRED = Enum.forString("RETIRED");
     
-    static final int INT_TODO = Enum.INT_TODO;
+    static final int INT_WITHDRAWN = Enum.INT_WITHDRAWN;
+    static final int INT_UNDELIVERABLE = Enum.INT_UNDELIVERABLE;
+    static final int INT_NEW = Enum.INT_NEW;
+    static final int INT_DELIVERED = Enum.INT_DELIVERED;
+    static final int INT_VIEWED = Enum.INT_VIEWED;
+    static final int INT_RETIRED = Enum.INT_RETIRED;
     
     /**
      * Enumeration value class for net.prirolix.types.x2003.x04.BillStatusCodeEnum.
@@ -31,7 +41,7 @@ public interface BillStatusCodeEnum extends org.apache.xmlbeans.XmlString
      * <pre>
      * enum.toString(); // returns the string value of the enum
      * enum.intValue(); // returns an int value, useful for switches
-     * // e.g., case Enum.INT_TODO
+     * // e.g., case Enum.INT_WITHDRAWN
      * Enum.forString(s); // returns the enum value for a string
      * Enum.forInt(i); // returns the enum value for an int
      * </pre>
@@ -56,14 +66,24 @@ public interface BillStatusCodeEnum extends org.apache.xmlbeans.XmlString
         private Enum(java.lang.String s, int i)
             { super(s, i); }
         
-        static final int INT_TODO = 1;
+        static final int INT_WITHDRAWN = 1;
+        static final int INT_UNDELIVERABLE = 2;
+        static final int INT_NEW = 3;
+        static final int INT_DELIVERED = 4;
+        static final int INT_VIEWED = 5;
+        static final int INT_RETIRED = 6;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
-                new Enum("TODO", INT_TODO),
+                new Enum("WITHDRAWN", INT_WITHDRAWN),
+                new Enum("UNDELIVERABLE", INT_UNDELIVERABLE),
+                new Enum("NEW", INT_NEW),
+                new Enum("DELIVERED", INT_DELIVERED),
+                new Enum("VIEWED", INT_VIEWED),
+                new Enum("RETIRED", INT_RETIRED),
             }
         );
         private static final long serialVersionUID = 1L;
