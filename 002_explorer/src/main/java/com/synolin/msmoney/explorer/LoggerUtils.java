@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Appender;
 import org.apache.logging.log4j.core.Layout;
 import org.apache.logging.log4j.core.appender.FileAppender;
 import org.apache.logging.log4j.core.config.Configuration;
@@ -33,6 +34,17 @@ public class LoggerUtils {
 		 * stop the existing appender from writing
 		 */
 		config.getAppender(appenderName).stop();
+
+		/*
+		 * stop the file appender that an earlier call gave the package
+		 */
+		LoggerConfig previousConfig = config.getLoggers().get(packageName);
+		if (previousConfig != null) {
+			Appender previous = previousConfig.getAppenders().get(appenderName);
+			if (previous != null && previous.isStarted()) {
+				previous.stop();
+			}
+		}
 
 		/*
 		 * Remove the existing logger configuration for the package
