@@ -8,6 +8,8 @@ import java.nio.file.Path;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.LoggerContext;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -25,10 +27,13 @@ class LoggerUtilsTest {
 		String a = Files.readString(first);
 		assertTrue(a.contains("info one"));
 		assertFalse(a.contains("debug one"));
+		Appender firstAppender = ((LoggerContext) LogManager.getContext(false)).getConfiguration()
+				.getLoggers().get("com.synolin.msmoney").getAppenders().get("LogFile");
 
 		assertTrue(LoggerUtils.updateLogger(second.toString(), "LogFile", "com.synolin.msmoney"));
 		log.info("info two");
 		assertTrue(Files.readString(second).contains("info two"));
 		assertFalse(Files.readString(first).contains("info two"));
+		assertFalse(firstAppender.isStarted(), "the first call's file appender is closed");
 	}
 }
